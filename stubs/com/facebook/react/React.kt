@@ -1,4 +1,4 @@
-// Stand-in for React Native's host, whose engine can't run on a JVM.
+// Stand-in for React Native's host.
 package com.facebook.react
 
 import android.app.Activity
@@ -20,7 +20,6 @@ class ReactHost(context: Context, packages: List<ReactPackage>) {
       packages.flatMap { it.createNativeModules(reactContext) }.associateBy { it.getName() }
 }
 
-// Autolinking found no native dependency.
 class PackageList(application: Context) {
   val packages = ArrayList<ReactPackage>()
 }

@@ -9,7 +9,6 @@ class QRScannerPackage : ReactPackage {
       listOf(QRScannerModule(reactContext))
 }
 
-// No audio module is part of this project.
 class AudioPlayerPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext) = listOf<NativeModule>()
 }

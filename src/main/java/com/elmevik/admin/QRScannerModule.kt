@@ -41,5 +41,8 @@ class QRScannerModule(reactContext: ReactApplicationContext) :
             .addOnFailureListener { e: Exception ->
                 promise.reject("SCAN_FAILED", "Scan failed: ${e.message}")
             }
+            .addOnCanceledListener {
+                promise.reject("SCAN_CANCELLED", "Scan cancelled")
+            }
     }
 }

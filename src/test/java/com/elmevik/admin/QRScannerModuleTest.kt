@@ -16,22 +16,23 @@ class QRScannerModuleTest {
 
   @Test
   fun scanQR() {
-    val outcomes = mutableListOf<String>()
+    var outcomes = ""
     val promise = object : Promise {
-      override fun resolve(value: Any?) = outcomes.plusAssign("$value")
-      override fun reject(code: String, message: String) = outcomes.plusAssign("$code $message")
+      override fun resolve(value: Any?) { outcomes += "$value," }
+      override fun reject(code: String, message: String) { outcomes += "$code $message," }
     }
     val app = RuntimeEnvironment.getApplication() as ReactApplication
     val scanner = app.reactHost.nativeModules["QRScanner"] as QRScannerModule
     scanner.scanQR(promise)
     Robolectric.buildActivity(MainActivity::class.java).setup()
-    for (camera in listOf({ Barcode("a") }, { Barcode(null) }, { throw Exception("dark") })) {
+    for (camera in
+        listOf({ Barcode("a") }, { Barcode(null) }, { throw Exception("dark") }, { null })) {
       GmsBarcodeScanning.camera = camera
       scanner.scanQR(promise)
     }
     assertEquals(
-        "[ACTIVITY_NULL Activity does not exist, a, SCAN_EMPTY No barcode value detected, " +
-            "SCAN_FAILED Scan failed: dark]",
-        "$outcomes")
+        "ACTIVITY_NULL Activity does not exist,a,SCAN_EMPTY No barcode value detected," +
+            "SCAN_FAILED Scan failed: dark,SCAN_CANCELLED Scan cancelled,",
+        outcomes)
   }
 }
